@@ -1,0 +1,4 @@
+package net.drameto.nightlib.platform;
+
+public record ModInfo(String id) {
+}
